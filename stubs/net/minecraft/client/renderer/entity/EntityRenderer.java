@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityRenderer: the base draws nothing of its own (no name tags).
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager renderManager) {
+	}
+
+	public void func_225623_a_(T entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}
