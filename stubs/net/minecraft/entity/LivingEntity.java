@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
 	public boolean field_82175_bq;
-	public Hand field_184622_au;
 	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
 
 	public LivingEntity(EntityType<?> type, World worldIn) {
@@ -31,6 +30,5 @@ public class LivingEntity extends Entity {
 
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
 		field_82175_bq = true;
-		field_184622_au = hand;
 	}
 }

@@ -31,7 +31,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
 
 		public Item.Properties func_200916_a(ItemGroup groupIn) {
@@ -39,14 +38,15 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
+		/**
+		 * The stand-in keeps no stack limit.
+		 */
 		public Item.Properties func_200917_a(int maxStackSizeIn) {
-			maxStackSize = maxStackSizeIn;
 			return this;
 		}
 
 		public Item.Properties func_200918_c(int maxDamageIn) {
 			maxDamage = maxDamageIn;
-			maxStackSize = 1;
 			return this;
 		}
 	}

@@ -10,7 +10,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private int textureOffsetX, textureOffsetY;
 	private final List<float[]> cubeList = new ArrayList<>();
@@ -19,10 +18,10 @@ public class ModelRenderer {
 	public ModelRenderer(Model model) {
 	}
 
+	/**
+	 * The stand-in moves no parts, so the point is not kept.
+	 */
 	public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {
-		field_78800_c = rotationPointXIn;
-		field_78797_d = rotationPointYIn;
-		field_78798_e = rotationPointZIn;
 	}
 
 	public void func_78792_a(ModelRenderer renderer) {
