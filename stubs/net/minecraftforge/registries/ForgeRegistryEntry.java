@@ -1,5 +1,5 @@
-// Stand-in for Forge's ForgeRegistryEntry: a name given in the active mod's namespace when it
-// has none.
+// Stand-in for Forge's ForgeRegistryEntry: a name given as a path is put in the active mod's
+// namespace.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -9,7 +9,7 @@ public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
+		return setRegistryName(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
 	}
 
 	@SuppressWarnings("unchecked")
