@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -53,16 +52,16 @@ public class OozingPineTreeSaplingGrowProcedure {
 		if (Math.random() < 0.25) {
 			// Particles are spawned only on a ServerWorld.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 2, 2, 2, 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 2, 2, 2, 0);
 			if (!world.func_201670_d()) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Every Math.random() call draws a fresh number, so each test below is an independent

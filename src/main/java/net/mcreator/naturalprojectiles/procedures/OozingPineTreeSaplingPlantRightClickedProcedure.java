@@ -71,12 +71,12 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 				if (!world.func_201670_d()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Random rolls choose a tree variant and its rotation; some combinations place nothing
@@ -238,7 +238,7 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 			// One item is consumed on every matching click, even when the roll placed nothing. The
 			// only exception is a PlayerEntity whose field_75098_d is true.
 			if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
-				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g((int) 1);
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
 			}
 		}
 	}

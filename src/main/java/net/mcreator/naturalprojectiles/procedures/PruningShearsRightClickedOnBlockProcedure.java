@@ -76,12 +76,12 @@ public class PruningShearsRightClickedOnBlockProcedure {
 			if (!world.func_201670_d()) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The removal uses false here. The only items produced are the two thorn stacks
@@ -92,7 +92,7 @@ public class PruningShearsRightClickedOnBlockProcedure {
 			for (int index0 = 0; index0 < 2; index0++) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), y, (z + 0.5), new ItemStack(SpikeThornsItem.block));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -104,7 +104,7 @@ public class PruningShearsRightClickedOnBlockProcedure {
 					// The tool takes 1 damage through func_96631_a with a fresh Random and a null
 					// third argument. When that returns true, the stack shrinks by one and
 					// func_196085_b gets 0.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -122,26 +122,26 @@ public class PruningShearsRightClickedOnBlockProcedure {
 				if (!world.func_201670_d()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 				}
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				for (int index1 = 0; index1 < 2; index1++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), y, (z + 0.5), new ItemStack(SpikeThornsItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) 1, new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -154,12 +154,12 @@ public class PruningShearsRightClickedOnBlockProcedure {
 					if (!world.func_201670_d()) {
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
+									SoundCategory.NEUTRAL, 1, 1);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
+									SoundCategory.NEUTRAL, 1, 1, false);
 						}
 					}
 					{
@@ -187,14 +187,14 @@ public class PruningShearsRightClickedOnBlockProcedure {
 					for (int index2 = 0; index2 < 2; index2++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), y, (z + 0.5), new ItemStack(SpikeThornsItem.block));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 						{
 							ItemStack _ist = (itemstack);
-							if (_ist.func_96631_a((int) 1, new Random(), null)) {
+							if (_ist.func_96631_a(1, new Random(), null)) {
 								_ist.func_190918_g(1);
 								_ist.func_196085_b(0);
 							}
