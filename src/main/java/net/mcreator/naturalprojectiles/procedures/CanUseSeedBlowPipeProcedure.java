@@ -26,30 +26,26 @@ public class CanUseSeedBlowPipeProcedure {
 			return true;
 		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151014_N))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151014_N);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> Items.field_151014_N == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			return true;
 		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151080_bb))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151080_bb);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> Items.field_151080_bb == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			return true;
 		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151081_bc))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151081_bc);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> Items.field_151081_bc == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			return true;
 		} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185163_cU))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_185163_cU);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> Items.field_185163_cU == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			return true;
 		}

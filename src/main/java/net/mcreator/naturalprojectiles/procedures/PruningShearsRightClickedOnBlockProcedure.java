@@ -99,15 +99,12 @@ public class PruningShearsRightClickedOnBlockProcedure {
 			// This uses the passed itemstack rather than rereading the hand. A PlayerEntity with
 			// field_75098_d set takes no tool damage.
 			if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
-				{
-					ItemStack _ist = (itemstack);
-					// The tool takes 1 damage through func_96631_a with a fresh Random and a null
-					// third argument. When that returns true, the stack shrinks by one and
-					// func_196085_b gets 0.
-					if (_ist.func_96631_a(1, new Random(), null)) {
-						_ist.func_190918_g(1);
-						_ist.func_196085_b(0);
-					}
+				// The tool takes 1 damage through func_96631_a with a fresh Random and a null
+				// third argument. When that returns true, the stack shrinks by one and
+				// func_196085_b gets 0.
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 		} else {
@@ -139,12 +136,9 @@ public class PruningShearsRightClickedOnBlockProcedure {
 					}
 				}
 				if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
-					{
-						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a(1, new Random(), null)) {
-							_ist.func_190918_g(1);
-							_ist.func_196085_b(0);
-						}
+					if (itemstack.func_96631_a(1, new Random(), null)) {
+						itemstack.func_190918_g(1);
+						itemstack.func_196085_b(0);
 					}
 				}
 			} else {
@@ -192,12 +186,9 @@ public class PruningShearsRightClickedOnBlockProcedure {
 						}
 					}
 					if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
-						{
-							ItemStack _ist = (itemstack);
-							if (_ist.func_96631_a(1, new Random(), null)) {
-								_ist.func_190918_g(1);
-								_ist.func_196085_b(0);
-							}
+						if (itemstack.func_96631_a(1, new Random(), null)) {
+							itemstack.func_190918_g(1);
+							itemstack.func_196085_b(0);
 						}
 					}
 				}
