@@ -99,7 +99,7 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 						}
 					} else {
 						// Two independent rolls that must agree: 0.75*0.5 + 0.25*0.5 = 0.5.
-						if ((Math.random() < 0.75 ? true : false) == (Math.random() >= 0.5)) {
+						if ((Math.random() < 0.75) == (Math.random() >= 0.5)) {
 							if (world instanceof ServerWorld) {
 								Template template = ((ServerWorld) world).func_184163_y()
 										.func_200220_a(new ResourceLocation("natural_projectiles", "oozing_pine_tree1best90"));
@@ -110,7 +110,7 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 							}
 						} else {
 							// (0.5*0.75) + (0.5*0.25) = 0.5.
-							if ((Math.random() < 0.5 ? true : false) == (Math.random() >= 0.25)) {
+							if ((Math.random() < 0.5) == (Math.random() >= 0.25)) {
 								if (world instanceof ServerWorld) {
 									Template template = ((ServerWorld) world).func_184163_y()
 											.func_200220_a(new ResourceLocation("natural_projectiles", "oozing_pine_tree1best180"));
@@ -137,7 +137,7 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 					// Both rolls agree with probability 0.66*0.67 + 0.34*0.33 ≈ 0.554. Given the
 					// 30% gate, family 1 is chosen about 34% of the time, family 2 about 66%*0.554
 					// ≈ 37%, and family 3 about 66%*0.446*0.33 ≈ 10%.
-					if ((Math.random() < 0.66 ? true : false) == (Math.random() >= 0.33)) {
+					if ((Math.random() < 0.66) == (Math.random() >= 0.33)) {
 						if (Math.random() >= 0.75) {
 							if (world instanceof ServerWorld) {
 								Template template = ((ServerWorld) world).func_184163_y()
@@ -148,7 +148,7 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 											((World) world).field_73012_v);
 							}
 						} else {
-							if ((Math.random() < 0.75 ? true : false) == (Math.random() >= 0.5)) {
+							if ((Math.random() < 0.75) == (Math.random() >= 0.5)) {
 								if (world instanceof ServerWorld) {
 									Template template = ((ServerWorld) world).func_184163_y()
 											.func_200220_a(new ResourceLocation("natural_projectiles", "oozing_pine_tree2best90"));
@@ -158,7 +158,7 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 												((World) world).field_73012_v);
 								}
 							} else {
-								if ((Math.random() < 0.5 ? true : false) == (Math.random() >= 0.25)) {
+								if ((Math.random() < 0.5) == (Math.random() >= 0.25)) {
 									if (world instanceof ServerWorld) {
 										Template template = ((ServerWorld) world).func_184163_y()
 												.func_200220_a(new ResourceLocation("natural_projectiles", "oozing_pine_tree2best180"));
@@ -194,7 +194,7 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 												((World) world).field_73012_v);
 								}
 							} else {
-								if ((Math.random() < 0.75 ? true : false) == (Math.random() >= 0.5)) {
+								if ((Math.random() < 0.75) == (Math.random() >= 0.5)) {
 									if (world instanceof ServerWorld) {
 										Template template = ((ServerWorld) world).func_184163_y()
 												.func_200220_a(new ResourceLocation("natural_projectiles", "oozing_pine_tree3best90"));
@@ -204,7 +204,7 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 													((World) world).field_73012_v);
 									}
 								} else {
-									if ((Math.random() < 0.5 ? true : false) == (Math.random() >= 0.25)) {
+									if ((Math.random() < 0.5) == (Math.random() >= 0.25)) {
 										if (world instanceof ServerWorld) {
 											Template template = ((ServerWorld) world).func_184163_y()
 													.func_200220_a(new ResourceLocation("natural_projectiles", "oozing_pine_tree3best180"));
