@@ -93,7 +93,7 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 									.func_200220_a(new ResourceLocation("natural_projectiles", "oozing_pine_tree1best"));
 							// A structure that cannot be found is skipped without any message.
 							if (template != null)
-								template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + (-6)), (int) (y + (-1)), (int) (z + (-6))),
+								template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y - 1), (int) (z - 6)),
 										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 										((World) world).field_73012_v);
 						}
@@ -104,7 +104,7 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 								Template template = ((ServerWorld) world).func_184163_y()
 										.func_200220_a(new ResourceLocation("natural_projectiles", "oozing_pine_tree1best90"));
 								if (template != null)
-									template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + (-6)), (int) (y + (-1)), (int) (z + (-6))),
+									template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y - 1), (int) (z - 6)),
 											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 											((World) world).field_73012_v);
 							}
@@ -115,7 +115,7 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 									Template template = ((ServerWorld) world).func_184163_y()
 											.func_200220_a(new ResourceLocation("natural_projectiles", "oozing_pine_tree1best180"));
 									if (template != null)
-										template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + (-6)), (int) (y + (-1)), (int) (z + (-6))),
+										template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y - 1), (int) (z - 6)),
 												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 												((World) world).field_73012_v);
 								}
@@ -125,7 +125,7 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 										Template template = ((ServerWorld) world).func_184163_y()
 												.func_200220_a(new ResourceLocation("natural_projectiles", "oozing_pine_tree1best270"));
 										if (template != null)
-											template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + (-6)), (int) (y + (-1)), (int) (z + (-6))),
+											template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y - 1), (int) (z - 6)),
 													new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 													((World) world).field_73012_v);
 									}
@@ -143,7 +143,7 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 								Template template = ((ServerWorld) world).func_184163_y()
 										.func_200220_a(new ResourceLocation("natural_projectiles", "oozing_pine_tree2best"));
 								if (template != null)
-									template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + (-6)), (int) (y + (-1)), (int) (z + (-6))),
+									template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y - 1), (int) (z - 6)),
 											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 											((World) world).field_73012_v);
 							}
@@ -153,7 +153,7 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 									Template template = ((ServerWorld) world).func_184163_y()
 											.func_200220_a(new ResourceLocation("natural_projectiles", "oozing_pine_tree2best90"));
 									if (template != null)
-										template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + (-6)), (int) (y + (-1)), (int) (z + (-6))),
+										template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y - 1), (int) (z - 6)),
 												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 												((World) world).field_73012_v);
 								}
@@ -163,7 +163,7 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 										Template template = ((ServerWorld) world).func_184163_y()
 												.func_200220_a(new ResourceLocation("natural_projectiles", "oozing_pine_tree2best180"));
 										if (template != null)
-											template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + (-6)), (int) (y + (-1)), (int) (z + (-6))),
+											template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y - 1), (int) (z - 6)),
 													new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 													((World) world).field_73012_v);
 									}
@@ -173,7 +173,7 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 											Template template = ((ServerWorld) world).func_184163_y()
 													.func_200220_a(new ResourceLocation("natural_projectiles", "oozing_pine_tree2best270"));
 											if (template != null)
-												template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + (-6)), (int) (y + (-1)), (int) (z + (-6))),
+												template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y - 1), (int) (z - 6)),
 														new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 														((World) world).field_73012_v);
 										}
@@ -189,7 +189,7 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 									Template template = ((ServerWorld) world).func_184163_y()
 											.func_200220_a(new ResourceLocation("natural_projectiles", "oozing_pine_tree3best"));
 									if (template != null)
-										template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + (-6)), (int) (y + (-1)), (int) (z + (-6))),
+										template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y - 1), (int) (z - 6)),
 												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 												((World) world).field_73012_v);
 								}
@@ -199,7 +199,7 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 										Template template = ((ServerWorld) world).func_184163_y()
 												.func_200220_a(new ResourceLocation("natural_projectiles", "oozing_pine_tree3best90"));
 										if (template != null)
-											template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + (-6)), (int) (y + (-1)), (int) (z + (-6))),
+											template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y - 1), (int) (z - 6)),
 													new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 													((World) world).field_73012_v);
 									}
@@ -209,7 +209,7 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 											Template template = ((ServerWorld) world).func_184163_y()
 													.func_200220_a(new ResourceLocation("natural_projectiles", "oozing_pine_tree3best180"));
 											if (template != null)
-												template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + (-6)), (int) (y + (-1)), (int) (z + (-6))),
+												template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x - 6), (int) (y - 1), (int) (z - 6)),
 														new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 														((World) world).field_73012_v);
 										}
@@ -223,7 +223,7 @@ public class OozingPineTreeSaplingPlantRightClickedProcedure {
 												// so -3.5 becomes -3, not -4.
 												if (template != null)
 													template.func_237144_a_((ServerWorld) world,
-															new BlockPos((int) (x + (-6)), (int) (y + (-1)), (int) (z + (-6))),
+															new BlockPos((int) (x - 6), (int) (y - 1), (int) (z - 6)),
 															new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 															((World) world).field_73012_v);
 											}
