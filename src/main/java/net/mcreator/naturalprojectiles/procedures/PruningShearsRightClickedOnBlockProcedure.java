@@ -157,26 +157,26 @@ public class PruningShearsRightClickedOnBlockProcedure {
 						}
 					}
 					{
-						BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-						BlockState _bs = SpikeThornBushTrimmedBlock.block.func_176223_P();
+						BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+						BlockState trimmedState = SpikeThornBushTrimmedBlock.block.func_176223_P();
 						// The old state must be read before func_180501_a overwrites the position.
-						BlockState _bso = world.func_180495_p(_bp);
+						BlockState oldState = world.func_180495_p(pos);
 						// Carry over matching properties from the old state to the trimmed bush
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+						for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 							// Properties are matched by name only. A name the trimmed block lacks
 							// is skipped.
-							Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-							if (property != null && _bs.func_177229_b(property) != null)
+							Property property = trimmedState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+							if (property != null && trimmedState.func_177229_b(property) != null)
 								try {
 									// A value the trimmed block rejects is ignored, and that
 									// property keeps its default.
-									_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
+									trimmedState = trimmedState.func_206870_a(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
 						// Flag 3 is passed. The thorn drops below are spawned after the
 						// replacement.
-						world.func_180501_a(_bp, _bs, 3);
+						world.func_180501_a(pos, trimmedState, 3);
 					}
 					for (int index2 = 0; index2 < 2; index2++) {
 						if (world instanceof World && !world.func_201670_d()) {
